@@ -1,0 +1,5 @@
+// Stand-in for the installer runtime's FormEnvironment.
+package com.install4j.api.formcomponents;
+
+public interface FormEnvironment {
+}
